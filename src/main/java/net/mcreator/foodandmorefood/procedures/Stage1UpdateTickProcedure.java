@@ -148,7 +148,7 @@ public class Stage1UpdateTickProcedure extends FoodAndMoreFoodModElements.ModEle
 							// The position is written twice: first with field_150350_a, then with
 							// the new stage.
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Spiceplant0Block.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Spiceplant2Block.block.func_176223_P(), 3);
 						} else if (randomgrowh >= 0.33) {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Spiceplant1Block.block.func_176223_P(), 3);

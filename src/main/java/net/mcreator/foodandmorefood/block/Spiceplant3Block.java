@@ -1,0 +1,19 @@
+package net.mcreator.foodandmorefood.block;
+
+import net.mcreator.foodandmorefood.FoodAndMoreFoodModElements;
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FoodAndMoreFoodModElements.ModElement.Tag
+public class Spiceplant3Block extends FoodAndMoreFoodModElements.ModElement {
+	@ObjectHolder("food_and_more_food:spiceplant3")
+	public static final Block block = null;
+	public Spiceplant3Block(FoodAndMoreFoodModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Spiceplant0Block.CustomBlock("spiceplant3"));
+	}
+}
