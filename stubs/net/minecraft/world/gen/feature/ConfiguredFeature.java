@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.15.2's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
-import java.util.*;
+import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -23,7 +23,7 @@ public class ConfiguredFeature<FC> {
 	}
 
 	public void place(IWorld world, Random rand, BlockPos chunkOrigin) {
-		for (BlockPos pos : placement == null ? Collections.singletonList(chunkOrigin) : placement.positions(rand, chunkOrigin))
+		for (BlockPos pos : placement.positions(rand, chunkOrigin))
 			feature.func_212245_a(world, null, rand, pos, config);
 	}
 }
