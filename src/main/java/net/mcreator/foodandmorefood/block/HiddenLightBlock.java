@@ -78,7 +78,7 @@ public class HiddenLightBlock extends FoodAndMoreFoodModElements.ModElement {
 				return dropsOriginal;
 			// This is the fallback when the loot table yields nothing. Breaking the block
 			// therefore always gives at least one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

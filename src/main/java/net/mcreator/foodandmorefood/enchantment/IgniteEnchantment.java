@@ -42,7 +42,7 @@ public class IgniteEnchantment extends FoodAndMoreFoodModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// The table offers it only for the item of that one vanilla block. The comparison is
 			// by item identity, so stack count and tags are ignored.
-			if (stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b())
 				return true;
 			return false;
 		}

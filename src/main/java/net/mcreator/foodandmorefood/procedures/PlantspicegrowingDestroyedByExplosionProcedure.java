@@ -46,6 +46,6 @@ public class PlantspicegrowingDestroyedByExplosionProcedure extends FoodAndMoreF
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		Block.func_180635_a(world.func_201672_e(), new BlockPos((int) x, (int) y, (int) z), new ItemStack(Spiceplant0Block.block, (int) (1)));
+		Block.func_180635_a(world.func_201672_e(), new BlockPos((int) x, (int) y, (int) z), new ItemStack(Spiceplant0Block.block, 1));
 	}
 }

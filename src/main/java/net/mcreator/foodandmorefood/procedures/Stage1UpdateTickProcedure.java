@@ -160,7 +160,7 @@ public class Stage1UpdateTickProcedure extends FoodAndMoreFoodModElements.ModEle
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growhTimer", (0));
+								_tileEntity.getTileData().func_74780_a("growhTimer", 0);
 							world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -179,7 +179,7 @@ public class Stage1UpdateTickProcedure extends FoodAndMoreFoodModElements.ModEle
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growhTimer", (0));
+								_tileEntity.getTileData().func_74780_a("growhTimer", 0);
 							world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -196,7 +196,7 @@ public class Stage1UpdateTickProcedure extends FoodAndMoreFoodModElements.ModEle
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growhTimer", (0));
+								_tileEntity.getTileData().func_74780_a("growhTimer", 0);
 							world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -213,7 +213,7 @@ public class Stage1UpdateTickProcedure extends FoodAndMoreFoodModElements.ModEle
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growhTimer", (0));
+								_tileEntity.getTileData().func_74780_a("growhTimer", 0);
 							world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -228,7 +228,7 @@ public class Stage1UpdateTickProcedure extends FoodAndMoreFoodModElements.ModEle
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							BlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("growhTimer", (0));
+								_tileEntity.getTileData().func_74780_a("growhTimer", 0);
 							world.func_201672_e().func_184138_a(_bp, _bs, _bs, 3);
 						}
 					}
