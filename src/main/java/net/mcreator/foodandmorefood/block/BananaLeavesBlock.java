@@ -90,20 +90,14 @@ public class BananaLeavesBlock extends FoodAndMoreFoodModElements.ModElement {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// Returning false before super places nothing for this chunk, so no veins
 					// appear in any other dimension.
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("banana_leaves", "banana_leaves", blockAt -> {
-				boolean blockCriteria = false;
 				// A position is replaced only when its block is the same as that vanilla default
 				// state's block. Every other block is left as it is.
-				if (blockAt.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 64, 64, 255))));
 		}
 	}
