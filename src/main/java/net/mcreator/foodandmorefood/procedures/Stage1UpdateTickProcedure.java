@@ -110,8 +110,8 @@ public class Stage1UpdateTickProcedure extends FoodAndMoreFoodModElements.ModEle
 			// The check is strictly greater than 7, so a value of 8 or more at the position above
 			// is needed to advance the timer.
 			if (world.func_201696_r(new BlockPos((int) x, (int) (y + 1), (int) z)) > 7) {
-				// The timer is only written while the field_72995_K flag of func_201672_e() is
-				// false. Reads further down still run either way.
+				// The timer is only written on the server, where field_72995_K is false. Reads
+				// further down still run on both sides.
 				if (!world.func_201672_e().field_72995_K) {
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -145,8 +145,8 @@ public class Stage1UpdateTickProcedure extends FoodAndMoreFoodModElements.ModEle
 					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 							.func_177230_c() == Spiceplant0Block.block.func_176223_P().func_177230_c()) {
 						if (randomgrowh >= 0.66) {
-							// The position is written twice: first with field_150350_a, then with
-							// the new stage.
+							// The position is written twice: first with air, then with the new
+							// stage.
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Spiceplant2Block.block.func_176223_P(), 3);
 						} else if (randomgrowh >= 0.33) {
